@@ -48,7 +48,7 @@ public abstract class JavaPlugin {
             Command command = plugin.getCommand(name);
             if (command != null) {
                 CommandSender sender = arg.equals(name) ? System.out::println : (Player) System.out::println;
-                command.executor.onCommand(sender, command, name, new String[0]);
+                if (!command.executor.onCommand(sender, command, name, new String[0])) System.out.println("/" + name);
                 continue;
             }
             FoodLevelChangeEvent event = new FoodLevelChangeEvent();

@@ -32,6 +32,6 @@ public class NoHungerCMD implements CommandExecutor {
             } else Enabled = true;
 
         }
-        return false;
+        return true;
     }
 }
